@@ -13,7 +13,7 @@ public abstract class r {
 
 	protected <T> T a(s request, Class<T> c) {
 		try {
-			URLConnection conn = new URL(request.b).openConnection();
+			URLConnection conn = new URL(request.url).openConnection();
 			conn.setDoOutput(true);
 			conn.getOutputStream().write(request.toString().getBytes());
 			JSONObject json = new JSONObject(new Scanner(conn.getInputStream()).useDelimiter("\\A").next());
@@ -29,10 +29,10 @@ public abstract class r {
 
 	public static class s extends JSONObject {
 
-		String b;
+		String url;
 
 		public void a(String url) {
-			this.b = url;
+			this.url = url;
 		}
 	}
 }
